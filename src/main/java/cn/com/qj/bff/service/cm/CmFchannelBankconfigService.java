@@ -155,7 +155,7 @@ public class CmFchannelBankconfigService extends SupperFacade {
     * 注意：<br>
     */
 	public HtmlJsonReBean updateFchannelBankconfigStateByCode(String tenantCode, String fchannelBankCode, Integer dataState, Integer oldDataState, Map<String, Object> map){
-		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("cm.fchannelBankconfig.getCmFchannelBankconfigByCode");
+		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("cm.fchannelBankconfig.updateCmFchannelBankconfigStateByCode");
 		
 		pmap.putParam("tenantCode", tenantCode);
 		pmap.putParam("fchannelBankCode", fchannelBankCode);

@@ -1,0 +1,36 @@
+package cn.com.qj.bff.domain.ct;
+
+import com.yqbsoft.laser.service.esb.annotation.ColumnName;
+
+import java.io.Serializable;
+
+public class CtCustrelEmpReDomain implements Serializable {
+
+	private static final long serialVersionUID = -4743600621919804144L;
+	/**
+	 * 租户ID
+	 */
+	@ColumnName("租户ID")
+	private String tenantCode;
+	/**
+	 * 状态
+	 */
+	@ColumnName("状态")
+	private Integer dataState;
+
+	public String getTenantCode() {
+		return tenantCode;
+	}
+
+	public void setTenantCode(String tenantCode) {
+		this.tenantCode = tenantCode;
+	}
+
+	public Integer getDataState() {
+		return dataState;
+	}
+
+	public void setDataState(Integer dataState) {
+		this.dataState = dataState;
+	}
+}

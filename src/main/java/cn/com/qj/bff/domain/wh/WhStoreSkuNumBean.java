@@ -1,0 +1,41 @@
+package cn.com.qj.bff.domain.wh;
+
+import com.yqbsoft.laser.service.esb.annotation.ColumnName;
+
+import java.io.Serializable;
+
+/**
+ * 库存商品数量
+ */
+public class WhStoreSkuNumBean implements Serializable {
+
+	private static final long serialVersionUID = 2053916026264701982L;
+
+	/**
+	 * 租户ID
+	 */
+	@ColumnName("租户ID")
+	private String tenantCode;
+
+	/**
+	 * 状态
+	 */
+	@ColumnName("状态")
+	private Integer dataState;
+
+	public String getTenantCode() {
+		return tenantCode;
+	}
+
+	public void setTenantCode(String tenantCode) {
+		this.tenantCode = tenantCode;
+	}
+
+	public Integer getDataState() {
+		return dataState;
+	}
+
+	public void setDataState(Integer dataState) {
+		this.dataState = dataState;
+	}
+}

@@ -1,0 +1,11 @@
+/*
+ * 厂商类库 com.yqbsoft.laser 的替身(stand-in): 领域对象基类(suppercore)。
+ */
+package com.yqbsoft.laser.service.suppercore.supper;
+
+import java.io.Serializable;
+
+public class BaseDomain implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}
