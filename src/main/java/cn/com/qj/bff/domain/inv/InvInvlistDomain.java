@@ -19,6 +19,11 @@ public class InvInvlistDomain extends BaseDomain implements Serializable {
 	@ColumnName("开票流水代码")
 	private String invlistCode;
 	/**
+	 * 发票号
+	 */
+	@ColumnName("发票号")
+	private String invlistRatecode;
+	/**
 	 * 租户ID
 	 */
 	@ColumnName("租户ID")
@@ -59,5 +64,13 @@ public class InvInvlistDomain extends BaseDomain implements Serializable {
 
 	public void setDataState(Integer dataState) {
 		this.dataState = dataState;
+	}
+
+	public String getInvlistRatecode() {
+		return invlistRatecode;
+	}
+
+	public void setInvlistRatecode(String invlistRatecode) {
+		this.invlistRatecode = invlistRatecode;
 	}
 }
