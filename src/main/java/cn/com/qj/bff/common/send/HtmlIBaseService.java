@@ -46,7 +46,7 @@ public class HtmlIBaseService {
 		try {
 			JsonNode reply = mapper.readTree(restTemplate.postForObject(gatewayUrl, form, String.class));
 			reBean.setSysRecode(reply.path("sysRecode").asText(HtmlJsonReBean.ERRORCODE));
-			reBean.setMsg(reply.path("msg").isNull() ? null : reply.path("msg").asText(null));
+			reBean.setMsg(reply.path("msg").asText(null));
 			JsonNode dataObj = reply.get("dataObj");
 			return null == dataObj || dataObj.isNull() ? null : dataObj;
 		} catch (Exception e) {
