@@ -116,10 +116,9 @@ public class GatewayStub {
 			entity = "";
 		}
 		List<ObjectNode> records = store.computeIfAbsent(entity.toLowerCase(), key -> new ArrayList<ObjectNode>());
-		String idField = Character.toLowerCase(entity.isEmpty() ? 'x' : entity.charAt(0)) + entity.substring(Math.min(1, entity.length())) + "Id";
 		switch (verb) {
 		case "update":
-			return domains.isEmpty() ? updateState(records, criteria) : update(records, domains, idField);
+			return domains.isEmpty() ? updateState(records, criteria) : update(records, domains, idField(entity));
 		case "get":
 			List<ObjectNode> found = matches(records, criteria, false);
 			Matcher by = Pattern.compile("By([A-Z]\\w*)$").matcher(method);
@@ -146,7 +145,7 @@ public class GatewayStub {
 			return reply(null);
 		}
 		entities.put(entity.toLowerCase(), entity);
-		String idField = Character.toLowerCase(entity.charAt(0)) + entity.substring(1) + "Id";
+		String idField = idField(entity);
 		ArrayNode ids = MAPPER.createArrayNode();
 		for (ObjectNode domain : domains) {
 			int id = lastIds.merge(entity.toLowerCase(), 1, Integer::sum);
@@ -230,6 +229,11 @@ public class GatewayStub {
 			}
 		}
 		return null == entity ? null : entities.get(entity);
+	}
+
+	/** 实体的 id 字段, 如 PointsGoods -> pointsGoodsId */
+	private static String idField(String entity) {
+		return Character.toLowerCase(entity.charAt(0)) + entity.substring(1) + "Id";
 	}
 
 	private static void putCriterion(Map<String, String> criteria, String key, JsonNode value) {
