@@ -24,10 +24,11 @@ public class PostParamMap<K, V> extends HashMap<K, V> {
 
 	@SuppressWarnings("unchecked")
 	public void putParam(K key, Object value) {
-		if (null == value) {
-			return;
+		if (value instanceof String) {
+			put(key, (V) value);
+		} else {
+			putParamToJson(key, value);
 		}
-		put(key, (V) (value instanceof String ? value : JsonUtil.buildNormalBinder().toJson(value)));
 	}
 
 	@SuppressWarnings("unchecked")
