@@ -1,6 +1,7 @@
 package cn.com.qj.bff.service;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import cn.com.qj.bff.domain.reb.RebUpointsClearDomain;
 import cn.com.qj.bff.domain.reb.RebUpointsOpDomain;
@@ -12,7 +13,10 @@ import cn.com.qj.bff.service.reb.RebUpointsOpService;
 import cn.com.qj.bff.service.vd.VdFaccountOuterService;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.system.CapturedOutput;
+import org.springframework.boot.test.system.OutputCaptureExtension;
 
 class RebVdServiceTest extends ServiceTestSupport {
 
@@ -141,5 +145,13 @@ class RebVdServiceTest extends ServiceTestSupport {
 		assertEquals(1, outer.getFaccountOuterDt(id).getDataState());
 		ok(outer.deleteFaccountOuterDt(id));
 		assertEquals(1, outer.queryFaccountOuterDtPage(tenant(t)).getTotal());
+	}
+
+	/** 外部资金流水(外部系统): 查询条件随调用送到网关(网关替身打印每次调用的参数) */
+	@Test
+	@ExtendWith(OutputCaptureExtension.class)
+	void faccountOuterDtAllForeignSendsMap(CapturedOutput output) {
+		ok(outer.queryOuterFaccountDtAllForeign(map("faccountOuterNo", "n-foreign")));
+		assertTrue(output.getOut().contains("queryOuterFaccountDtAllForeign {map={\"faccountOuterNo\":\"n-foreign\"}}"), output::getOut);
 	}
 }

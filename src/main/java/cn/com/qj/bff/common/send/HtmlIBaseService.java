@@ -57,6 +57,16 @@ public class HtmlIBaseService {
 		}
 	}
 
+	/** 发送并取得 dataObj; 调用失败(网关不可达或错误应答)时抛出异常, 不当作空结果返回 */
+	private JsonNode sendOrThrow(PostParamMap<String, Object> pmap) {
+		HtmlJsonReBean reBean = new HtmlJsonReBean();
+		JsonNode dataObj = send(pmap, reBean);
+		if (HtmlJsonReBean.ERRORCODE.equals(reBean.getSysRecode())) {
+			throw new IllegalStateException(pmap.getApiCode() + ": " + reBean.getMsg());
+		}
+		return dataObj;
+	}
+
 	public HtmlJsonReBean sendMesReBean(PostParamMap<String, Object> pmap) {
 		HtmlJsonReBean reBean = new HtmlJsonReBean();
 		JsonNode dataObj = send(pmap, reBean);
@@ -66,7 +76,7 @@ public class HtmlIBaseService {
 
 	public <T> SupQueryResult<T> sendReSupObject(PostParamMap<String, Object> pmap, Class<T> clazz) {
 		SupQueryResult<T> result = new SupQueryResult<T>();
-		JsonNode dataObj = send(pmap, new HtmlJsonReBean());
+		JsonNode dataObj = sendOrThrow(pmap);
 		if (null != dataObj) {
 			result.setList(toList(dataObj.path("list"), clazz));
 			result.setTotal(dataObj.path("total").asLong());
@@ -75,7 +85,7 @@ public class HtmlIBaseService {
 	}
 
 	public <T> T senReObject(PostParamMap<String, Object> pmap, Class<T> clazz) {
-		JsonNode dataObj = send(pmap, new HtmlJsonReBean());
+		JsonNode dataObj = sendOrThrow(pmap);
 		if (null == dataObj) {
 			return null;
 		}
@@ -86,11 +96,11 @@ public class HtmlIBaseService {
 	}
 
 	public <T> List<T> getForList(PostParamMap<String, Object> pmap, Class<T> clazz) {
-		return toList(send(pmap, new HtmlJsonReBean()), clazz);
+		return toList(sendOrThrow(pmap), clazz);
 	}
 
 	public String sendMesReJson(PostParamMap<String, Object> pmap) {
-		JsonNode dataObj = send(pmap, new HtmlJsonReBean());
+		JsonNode dataObj = sendOrThrow(pmap);
 		return null == dataObj ? null : dataObj.toString();
 	}
 

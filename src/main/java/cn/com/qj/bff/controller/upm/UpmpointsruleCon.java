@@ -181,6 +181,10 @@ public class UpmpointsruleCon extends SpringmvcController {
         Map<String, Object> param = assemMapParam(request);
         if (null != param) {
             UserSession userSession = this.getUserSession(request);
+            if (null == userSession) {
+                logger.error(CODE + ".queryUpmpointsruleTPage", "userSession is null");
+                return null;
+            }
             logger.info(HtmlJsonReBean.ERRORCODE, "-------查询积分规则设置服务分页列表版本2------"+userSession.getUserPcode());
             param.put("memberMcode", userSession.getUserPcode());
             param.put("order", true);
@@ -307,6 +311,10 @@ public class UpmpointsruleCon extends SpringmvcController {
             param.put("fuzzy", true);
         }
         UserSession userSession = this.getUserSession(request);
+        if (null == param || null == userSession) {
+            logger.error(CODE + ".queryUpmpointsrulePageStr", "param or userSession is null");
+            return null;
+        }
         param.put("memberMcode", userSession.getUserPcode());
 
         param.put("tenantCode", getTenantCode(request));

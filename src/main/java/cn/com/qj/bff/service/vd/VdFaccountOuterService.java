@@ -380,6 +380,7 @@ public class VdFaccountOuterService  extends SupperFacade{
 
     public HtmlJsonReBean queryOuterFaccountDtAllForeign(Map<String,Object> map) {
         PostParamMap<String,Object> pmap = new PostParamMap<String,Object>("vd.faccountOuter.queryOuterFaccountDtAllForeign");
+        pmap.putParamToJson("map", map);
         return htmlIBaseService.sendMesReBean(pmap);
     }
 
