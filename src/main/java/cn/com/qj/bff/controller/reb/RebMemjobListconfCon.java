@@ -50,7 +50,7 @@ public class RebMemjobListconfCon extends SpringmvcController {
 			return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "null");
 		}
 
-		RebMemjobListconfDomain rebPointsGoodsDomain = (RebMemjobListconfDomain) JsonUtil.buildNormalBinder()
+		RebMemjobListconfDomain rebPointsGoodsDomain = JsonUtil.buildNormalBinder()
 				.getJsonToObject(rebMemjobListconfDomainStr, RebMemjobListconfDomain.class);
 
 		rebPointsGoodsDomain.setTenantCode(getTenantCode(request));
@@ -86,7 +86,7 @@ public class RebMemjobListconfCon extends SpringmvcController {
 			return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "null");
 		}
 
-		RebMemjobListconfDomain rebPointsGoodsDomain = (RebMemjobListconfDomain) JsonUtil.buildNormalBinder()
+		RebMemjobListconfDomain rebPointsGoodsDomain = JsonUtil.buildNormalBinder()
 				.getJsonToObject(rebMemjobListconfDomainStr, RebMemjobListconfDomain.class);
 		rebPointsGoodsDomain.setTenantCode(getTenantCode(request));
 		return rebMemjobListconfService.updateMemjobListconf(rebPointsGoodsDomain);

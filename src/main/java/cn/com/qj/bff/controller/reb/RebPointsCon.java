@@ -50,7 +50,7 @@ public class RebPointsCon extends SpringmvcController {
 			return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "null");
 		}
 
-		RebPointsDomain rebPointsDomain = (RebPointsDomain) JsonUtil.buildNormalBinder().getJsonToObject(
+		RebPointsDomain rebPointsDomain = JsonUtil.buildNormalBinder().getJsonToObject(
 				rebPointsDomainStr, RebPointsDomain.class);
 
 		rebPointsDomain.setTenantCode(getTenantCode(request));
@@ -86,7 +86,7 @@ public class RebPointsCon extends SpringmvcController {
 			return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "null");
 		}
 
-		RebPointsDomain rebPointsDomain = (RebPointsDomain) JsonUtil.buildNormalBinder().getJsonToObject(
+		RebPointsDomain rebPointsDomain = JsonUtil.buildNormalBinder().getJsonToObject(
 				rebPointsDomainStr, RebPointsDomain.class);
 		rebPointsDomain.setTenantCode(getTenantCode(request));
 		return rebPointsService.updatePoints(rebPointsDomain);
@@ -171,7 +171,7 @@ public class RebPointsCon extends SpringmvcController {
 			return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "null");
 		}
 
-		RebPointsDomain rebPointsDomain = (RebPointsDomain) JsonUtil.buildNormalBinder().getJsonToObject(
+		RebPointsDomain rebPointsDomain = JsonUtil.buildNormalBinder().getJsonToObject(
 				rebPointsDomainStr, RebPointsDomain.class);
 		rebPointsDomain.setTenantCode(getTenantCode(request));
 		return rebPointsService.updatePoints(rebPointsDomain);

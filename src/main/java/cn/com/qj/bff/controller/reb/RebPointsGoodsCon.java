@@ -50,7 +50,7 @@ public class RebPointsGoodsCon extends SpringmvcController {
 			return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "null");
 		}
 
-		RebPointsGoodsDomain rebPointsGoodsDomain = (RebPointsGoodsDomain) JsonUtil.buildNormalBinder()
+		RebPointsGoodsDomain rebPointsGoodsDomain = JsonUtil.buildNormalBinder()
 				.getJsonToObject(rebPointsGoodsDomainStr, RebPointsGoodsDomain.class);
 
 		rebPointsGoodsDomain.setTenantCode(getTenantCode(request));
@@ -86,7 +86,7 @@ public class RebPointsGoodsCon extends SpringmvcController {
 			return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "null");
 		}
 
-		RebPointsGoodsDomain rebPointsGoodsDomain = (RebPointsGoodsDomain) JsonUtil.buildNormalBinder()
+		RebPointsGoodsDomain rebPointsGoodsDomain = JsonUtil.buildNormalBinder()
 				.getJsonToObject(rebPointsGoodsDomainStr, RebPointsGoodsDomain.class);
 		rebPointsGoodsDomain.setTenantCode(getTenantCode(request));
 		return rebPointsGoodsService.updatePointsGoods(rebPointsGoodsDomain);

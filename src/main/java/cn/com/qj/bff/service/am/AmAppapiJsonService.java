@@ -125,7 +125,7 @@ public class AmAppapiJsonService extends SupperFacade {
 		pmap.putParam("tenantCode", tenantCode);
 		pmap.putParam("appapiCode", appapiCode);
 
-		return (AmAppapiJsonReDomain) htmlIBaseService.senReObject(pmap, AmAppapiJsonReDomain.class);
+		return htmlIBaseService.senReObject(pmap, AmAppapiJsonReDomain.class);
 	}
 	/**
     *
@@ -137,7 +137,7 @@ public class AmAppapiJsonService extends SupperFacade {
 		
 		pmap.putParam("appapiJsonId", appapiJsonId);
 
-		return (AmAppapiJsonReDomain) htmlIBaseService.senReObject(pmap, AmAppapiJsonReDomain.class);
+		return htmlIBaseService.senReObject(pmap, AmAppapiJsonReDomain.class);
 	}
 	
    /**

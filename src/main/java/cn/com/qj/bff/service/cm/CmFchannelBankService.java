@@ -69,7 +69,7 @@ public class CmFchannelBankService extends SupperFacade {
 		
 		pmap.putParam("fchannelBankId", fchannelBankId);
 
-		return (CmFchannelBankReDomain) htmlIBaseService.senReObject(pmap, CmFchannelBankReDomain.class);
+		return htmlIBaseService.senReObject(pmap, CmFchannelBankReDomain.class);
 	}
 	
    /**
@@ -110,7 +110,7 @@ public class CmFchannelBankService extends SupperFacade {
 		
 		pmap.putParamToJson("map", map);
 
-		return (CmFchannelBankReDomain) htmlIBaseService.senReObject(pmap, CmFchannelBankReDomain.class);
+		return htmlIBaseService.senReObject(pmap, CmFchannelBankReDomain.class);
 	}
 	
 	

@@ -71,7 +71,7 @@ public class CmFchannelBankconfigService extends SupperFacade {
 		
 		pmap.putParam("fchannelBankconfigId", fchannelBankconfigId);
 
-		return (CmFchannelBankconfigReDomain) htmlIBaseService.senReObject(pmap, CmFchannelBankconfigReDomain.class);
+		return htmlIBaseService.senReObject(pmap, CmFchannelBankconfigReDomain.class);
 	}
 	
    /**
@@ -99,7 +99,7 @@ public class CmFchannelBankconfigService extends SupperFacade {
 		pmap.putParam("tenantCode", tenantCode);
 		pmap.putParam("fchannelBankCode", fchannelBankCode);
 
-		return (CmFchannelBankconfigReDomain) htmlIBaseService.senReObject(pmap, CmFchannelBankconfigReDomain.class);
+		return htmlIBaseService.senReObject(pmap, CmFchannelBankconfigReDomain.class);
 	}
 	
 	

@@ -46,7 +46,7 @@ public class RebMemjobListconfService extends SupperFacade {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>(
 				"reb.rebMemjobListconf.getMemjobListconf");
 		pmap.putParam("memjobListconfId", memjobListconfId);
-		return (RebMemjobListconfReDomain) htmlIBaseService.senReObject(pmap,
+		return htmlIBaseService.senReObject(pmap,
 				RebMemjobListconfReDomain.class);
 	}
 
@@ -144,7 +144,7 @@ public class RebMemjobListconfService extends SupperFacade {
 				"reb.rebMemjobListconf.getMemjobListconfByCode");
 		pmap.putParam("tenantCode", tenantCode);
 		pmap.putParam("memjobListconfCode", memjobListconfCode);
-		return (RebMemjobListconfReDomain) htmlIBaseService.senReObject(pmap,
+		return htmlIBaseService.senReObject(pmap,
 				RebMemjobListconfReDomain.class);
 	}
 

@@ -25,7 +25,7 @@ public class RebPointsGoodsService extends SupperFacade {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>(
 				"reb.rebPointsGoods.getPointsGoods");
 		pmap.putParam("pointsGoodsId", pointsGoodsId);
-		return (RebPointsGoodsReDomain) htmlIBaseService.senReObject(pmap, RebPointsGoodsReDomain.class);
+		return htmlIBaseService.senReObject(pmap, RebPointsGoodsReDomain.class);
 	}
 
 	/**
@@ -106,7 +106,7 @@ public class RebPointsGoodsService extends SupperFacade {
 				"reb.rebPointsGoods.getPointsGoodsByCode");
 		pmap.putParam("tenantCode", tenantCode);
 		pmap.putParam("pointsGoodsCode", pointsGoodsCode);
-		return (RebPointsGoodsReDomain) htmlIBaseService.senReObject(pmap, RebPointsGoodsReDomain.class);
+		return htmlIBaseService.senReObject(pmap, RebPointsGoodsReDomain.class);
 	}
 
 	/**

@@ -26,7 +26,7 @@ public class RebUpointsClearService extends SupperFacade {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>(
 				"reb.upointsClear.getUpointsClear");
 		pmap.putParam("upointsClearId", upointsClearId);
-		return (RebUpointsClearReDomain) htmlIBaseService.senReObject(pmap,
+		return htmlIBaseService.senReObject(pmap,
 				RebUpointsClearReDomain.class);
 	}
 
@@ -71,7 +71,7 @@ public class RebUpointsClearService extends SupperFacade {
 				"reb.upointsClear.getUpointsClearByCode");
 		pmap.putParam("tenantCode", tenantCode);
 		pmap.putParam("upointsClearCode", upointsClearCode);
-		return (RebUpointsClearReDomain) htmlIBaseService.senReObject(pmap,
+		return htmlIBaseService.senReObject(pmap,
 				RebUpointsClearReDomain.class);
 	}
 

@@ -39,7 +39,7 @@ public class RebUpointsOpService extends SupperFacade {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>(
 				"reb.upointsOp.getUpointsOp");
 		pmap.putParam("upointsOpId", upointsOpId);
-		return (RebUpointsOpReDomain) htmlIBaseService
+		return htmlIBaseService
 				.senReObject(pmap, RebUpointsOpReDomain.class);
 	}
 
@@ -56,7 +56,7 @@ public class RebUpointsOpService extends SupperFacade {
 				"reb.upointsOp.getUpointsOpByCode");
 		pmap.putParam("tenantCode", tenantCode);
 		pmap.putParam("upointsOpCode", upointsOpCode);
-		return (RebUpointsOpReDomain) htmlIBaseService
+		return htmlIBaseService
 				.senReObject(pmap, RebUpointsOpReDomain.class);
 	}
 

@@ -53,7 +53,7 @@ public class UmUserinfoAchannelService extends SupperFacade {
     public UmUserinfoAchannelReDomain getUserinfoAchannel(Integer userinfoAchannelId){
         PostParamMap<String,Object> pmap = new PostParamMap<String,Object>("um.userinfoAchannel.getUserinfoAchannel");
         pmap.putParam("userinfoAchannelId", userinfoAchannelId);
-        return (UmUserinfoAchannelReDomain)htmlIBaseService.senReObject(pmap,UmUserinfoAchannelReDomain.class);
+        return htmlIBaseService.senReObject(pmap,UmUserinfoAchannelReDomain.class);
     }
 
     /** 通过公共渠道用户编,删除单公共渠道用户信息信息
@@ -75,7 +75,7 @@ public class UmUserinfoAchannelService extends SupperFacade {
         PostParamMap<String,Object> pmap = new PostParamMap<String,Object>("um.userinfoAchannel.getUserinfoAchannelByCode");
         pmap.putParam("tenantCode", tenantCode);
         pmap.putParam("userinfoAchannelCode", userinfoAchannelCode);
-        return (UmUserinfoAchannelReDomain)htmlIBaseService.senReObject(pmap,UmUserinfoAchannelReDomain.class);
+        return htmlIBaseService.senReObject(pmap,UmUserinfoAchannelReDomain.class);
     }
 
     /** 批量保存用户渠道信息

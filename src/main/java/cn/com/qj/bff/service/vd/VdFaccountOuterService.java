@@ -97,7 +97,7 @@ public class VdFaccountOuterService  extends SupperFacade{
     public VdFaccountOuterReDomain getFaccountOuter(Integer faccountOuterId) {
         PostParamMap<String,Object> pmap = new PostParamMap<String,Object>("vd.faccountOuter.getFaccountOuter");
         pmap.putParam("faccountOuterId", faccountOuterId);
-        return (VdFaccountOuterReDomain)htmlIBaseService.senReObject(pmap,VdFaccountOuterReDomain.class);
+        return htmlIBaseService.senReObject(pmap,VdFaccountOuterReDomain.class);
     }
     
     /**
@@ -107,7 +107,7 @@ public class VdFaccountOuterService  extends SupperFacade{
         PostParamMap<String,Object> pmap = new PostParamMap<String,Object>("vd.faccountOuter.getFaccountOuter");
         pmap.putParam("faccountOuterNo", faccountOuterNo);
         pmap.putParam("tenantCode", tenantCode);
-        return (VdFaccountOuterReDomain)htmlIBaseService.senReObject(pmap,VdFaccountOuterReDomain.class);
+        return htmlIBaseService.senReObject(pmap,VdFaccountOuterReDomain.class);
     }  
 
 
@@ -221,7 +221,7 @@ public class VdFaccountOuterService  extends SupperFacade{
     public VdFaccountOuterSubsetReDomain getFaccountOuterSubset(Integer faccountOuterSubsetId) {
         PostParamMap<String,Object> pmap = new PostParamMap<String,Object>("vd.faccountOuter.getFaccountOuterSubset");
         pmap.putParam("faccountOuterSubsetId", faccountOuterSubsetId);
-        return (VdFaccountOuterSubsetReDomain)htmlIBaseService.senReObject(pmap,VdFaccountOuterSubsetReDomain.class);
+        return htmlIBaseService.senReObject(pmap,VdFaccountOuterSubsetReDomain.class);
     }
 
     /**
@@ -315,7 +315,7 @@ public class VdFaccountOuterService  extends SupperFacade{
     public VdFaccountOuterDtReDomain getFaccountOuterDt(Integer faccountOuterDtId) {
         PostParamMap<String,Object> pmap = new PostParamMap<String,Object>("vd.faccountOuter.getFaccountOuterDt");
         pmap.putParam("faccountOuterDtId", faccountOuterDtId);
-        return (VdFaccountOuterDtReDomain)htmlIBaseService.senReObject(pmap,VdFaccountOuterDtReDomain.class);
+        return htmlIBaseService.senReObject(pmap,VdFaccountOuterDtReDomain.class);
     }
 
     /**

@@ -59,19 +59,19 @@ public class WhStoreGoodsService extends SupperFacade {
 		pmap.putParam("storeGoodsId", storeGoodsId);
 		pmap.putParam("dataState", dataState);
 		pmap.putParam("oldDataState", oldDataState);
-		return (HtmlJsonReBean)htmlIBaseService.sendMesReBean(pmap);
+		return htmlIBaseService.sendMesReBean(pmap);
 	}
 	
 	public HtmlJsonReBean updateStoreGoods(WhStoreGoodsDomain whStoreGoodsDomain){
 		PostParamMap<String, Object> pmap= new PostParamMap("wh.whStoreGoods.updateStoreGoods");
 		pmap.putParamToJson("whStoreGoodsDomain", whStoreGoodsDomain);
-		return (HtmlJsonReBean)htmlIBaseService.sendMesReBean(pmap);
+		return htmlIBaseService.sendMesReBean(pmap);
 	}
 	
 	public HtmlJsonReBean deleteStoreGoods(Integer storeGoodsId){
 		PostParamMap<String, Object> pmap= new PostParamMap("wh.whStoreGoods.deleteStoreGoods");
 		pmap.putParam("storeGoodsId", storeGoodsId);
-		return (HtmlJsonReBean)htmlIBaseService.sendMesReBean(pmap);
+		return htmlIBaseService.sendMesReBean(pmap);
 	}
 
 	/**
@@ -82,7 +82,7 @@ public class WhStoreGoodsService extends SupperFacade {
 	public SupQueryResult<WhStoreGoodsReDomain> queryStoreGoodsPage(Map<String, Object> map) {
 		PostParamMap<String, Object> pmap= new PostParamMap("wh.whStoreGoods.queryStoreGoodsPage");
 		pmap.putParamToJson("map", map);
-		return (SupQueryResult<WhStoreGoodsReDomain>)htmlIBaseService.sendReSupObject(pmap, WhStoreGoodsReDomain.class);
+		return htmlIBaseService.sendReSupObject(pmap, WhStoreGoodsReDomain.class);
 	}
 	
 	/**
@@ -93,13 +93,13 @@ public class WhStoreGoodsService extends SupperFacade {
 	public WhStoreGoodsReDomain getStoreGoodsByCode(Map<String, Object> map){
 		PostParamMap<String, Object> pmap= new PostParamMap("wh.whStoreGoods.getStoreGoodsByCode");
 		pmap.putParamToJson("map", map);
-		return (WhStoreGoodsReDomain)htmlIBaseService.senReObject(pmap, WhStoreGoodsReDomain.class);
+		return htmlIBaseService.senReObject(pmap, WhStoreGoodsReDomain.class);
 	}
 	
 	public HtmlJsonReBean delStoreGoodsByCode (Map<String, Object> map){
 		PostParamMap<String, Object> pmap= new PostParamMap("wh.whStoreGoods.delStoreGoodsByCode");
 		pmap.putParamToJson("map", map);
-		return (HtmlJsonReBean)htmlIBaseService.sendMesReBean(pmap);
+		return htmlIBaseService.sendMesReBean(pmap);
 	}
 
 	/**
@@ -114,7 +114,7 @@ public class WhStoreGoodsService extends SupperFacade {
 		pmap.putParam("storeSkuId", storeSkuId);
 		pmap.putParam("dataState", dataState);
 		pmap.putParam("oldDataState", oldDataState);
-		return  (HtmlJsonReBean)htmlIBaseService.sendMesReBean(pmap);
+		return htmlIBaseService.sendMesReBean(pmap);
 	}
 
 	/**
@@ -125,7 +125,7 @@ public class WhStoreGoodsService extends SupperFacade {
 	public HtmlJsonReBean updateStoreSku(WhStoreSkuDomain rsStoreSkuDomain){
 		PostParamMap<String, Object>  pmap= new PostParamMap("wh.whStoreGoods.updateStoreSku");
 		pmap.putParamToJson("rsStoreSkuDomain", rsStoreSkuDomain);
-		return  (HtmlJsonReBean)htmlIBaseService.sendMesReBean(pmap);
+		return htmlIBaseService.sendMesReBean(pmap);
 	}
 
 	/**
@@ -138,7 +138,7 @@ public class WhStoreGoodsService extends SupperFacade {
 	public HtmlJsonReBean deleteStoreSku(Integer storeSkuId){
 		PostParamMap<String, Object>  pmap= new PostParamMap("wh.whStoreGoods.deleteStoreSku");
 		pmap.putParam("storeSkuId", storeSkuId);
-		return  (HtmlJsonReBean) htmlIBaseService.sendMesReBean(pmap);
+		return htmlIBaseService.sendMesReBean(pmap);
 	}
 
 	/**
@@ -151,7 +151,7 @@ public class WhStoreGoodsService extends SupperFacade {
 	public SupQueryResult<WhStoreSkuReDomain> queryStoreSkuPage(Map<String, Object> map){
 		PostParamMap<String, Object>  pmap= new PostParamMap("wh.whStoreGoods.queryStoreSkuPage");
 		pmap.putParamToJson("map", map);
-		return  (SupQueryResult<WhStoreSkuReDomain>)htmlIBaseService.sendReSupObject(pmap, WhStoreSkuReDomain.class);
+		return htmlIBaseService.sendReSupObject(pmap, WhStoreSkuReDomain.class);
 	}
 
 	/**
@@ -163,7 +163,7 @@ public class WhStoreGoodsService extends SupperFacade {
 	public WhStoreSkuReDomain getStoreSkuByCode(Map<String, Object> map){
 		PostParamMap<String, Object>  pmap= new PostParamMap("wh.whStoreGoods.getStoreSkuByCode");
 		pmap.putParamToJson("map", map);
-		return (WhStoreSkuReDomain) htmlIBaseService.senReObject(pmap, WhStoreSkuReDomain.class);
+		return htmlIBaseService.senReObject(pmap, WhStoreSkuReDomain.class);
 	}
 
 	/**
@@ -174,7 +174,7 @@ public class WhStoreGoodsService extends SupperFacade {
 	public HtmlJsonReBean delStoreSkuByCode(Map<String, Object> map){
 		PostParamMap<String, Object>  pmap= new PostParamMap("wh.whStoreGoods.delStoreSkuByCode");
 		pmap.putParamToJson("map", map);
-		return (HtmlJsonReBean) htmlIBaseService.sendMesReBean(pmap);
+		return htmlIBaseService.sendMesReBean(pmap);
 	}
 
 
@@ -186,7 +186,7 @@ public class WhStoreGoodsService extends SupperFacade {
 	public HtmlJsonReBean updateStoreSkuStateByCode(Map<String, Object> map){
 		PostParamMap<String, Object>  pmap= new PostParamMap("wh.whStoreGoods.updateStoreSkuStateByCode");
 		pmap.putParamToJson("map", map);
-		return (HtmlJsonReBean) htmlIBaseService.sendMesReBean(pmap);
+		return htmlIBaseService.sendMesReBean(pmap);
 	}
 
 
@@ -201,7 +201,7 @@ public class WhStoreGoodsService extends SupperFacade {
     public HtmlJsonReBean sendTransferNewWarehouse(String WhOpstoreOpDomain){
         	PostParamMap<String, Object>  pmap= new PostParamMap("exterp.sendTransferNewWarehouse");
 			pmap.putParam("WhOpstoreOpDomain", WhOpstoreOpDomain);
-			return (HtmlJsonReBean) htmlIBaseService.sendMesReBean(pmap);
+			return htmlIBaseService.sendMesReBean(pmap);
     }
 
     /**
@@ -212,7 +212,7 @@ public class WhStoreGoodsService extends SupperFacade {
    	public HtmlJsonReBean sendNewStoreReleaseWarehouse(String WhOpstoreOpDomain){
     	PostParamMap<String, Object>  pmap= new PostParamMap("exterp.sendNewStoreReleaseWarehouse");
 		pmap.putParam("WhOpstoreOpDomain", WhOpstoreOpDomain);
-		return (HtmlJsonReBean) htmlIBaseService.sendMesReBean(pmap);
+		return htmlIBaseService.sendMesReBean(pmap);
     }
 
     /**
@@ -223,7 +223,7 @@ public class WhStoreGoodsService extends SupperFacade {
     public HtmlJsonReBean sendTransferDistributionWarehouse(String WhOpstoreOpDomain){
     	PostParamMap<String, Object>  pmap= new PostParamMap("exterp.sendTransferDistributionWarehouse");
 		pmap.putParam("WhOpstoreOpDomain", WhOpstoreOpDomain);
-		return (HtmlJsonReBean) htmlIBaseService.sendMesReBean(pmap);
+		return htmlIBaseService.sendMesReBean(pmap);
     }
 
     /**
@@ -234,36 +234,36 @@ public class WhStoreGoodsService extends SupperFacade {
     public HtmlJsonReBean sendDistributionStoreReleaseWarehouse(String WhOpstoreOpDomain){
     	PostParamMap<String, Object>  pmap= new PostParamMap("exterp.sendDistributionStoreReleaseWarehouse");
 		pmap.putParam("WhOpstoreOpDomain", WhOpstoreOpDomain);
-		return (HtmlJsonReBean) htmlIBaseService.sendMesReBean(pmap);
+		return htmlIBaseService.sendMesReBean(pmap);
     }
 
 	public WhStoreGoodsReDomain getStoreGoods(Integer storeGoodsId) {
 		PostParamMap<String, Object> pmap= new PostParamMap("wh.whStoreGoods.getStoreGoods");
 		pmap.putParam("storeGoodsId", storeGoodsId);
-		return (WhStoreGoodsReDomain) htmlIBaseService.senReObject(pmap, WhStoreGoodsReDomain.class);
+		return htmlIBaseService.senReObject(pmap, WhStoreGoodsReDomain.class);
 	}
 
     public String saveStoreSku(WhStoreSkuDomain rsStoreSkuDomain) {
         PostParamMap<String, Object> pmap= new PostParamMap("wh.whStoreGoods.saveStoreSku");
         pmap.putParamToJson("rsStoreSkuDomain", rsStoreSkuDomain);
-        return (String) htmlIBaseService.senReObject(pmap, String.class);
+        return htmlIBaseService.senReObject(pmap, String.class);
     }
 
     public WhStoreSkuReDomain getStoreSku(Integer storeSkuId) {
         PostParamMap<String, Object> pmap= new PostParamMap("wh.whStoreGoods.getStoreSku");
         pmap.putParam("storeSkuId", storeSkuId);
-        return (WhStoreSkuReDomain) htmlIBaseService.senReObject(pmap, WhStoreSkuReDomain.class);
+        return htmlIBaseService.senReObject(pmap, WhStoreSkuReDomain.class);
 	}
 
     public HtmlJsonReBean sendUpdateStoreSkuNum(List<WhStoreSkuNumBean> whStoreSkuNumBeanList) {
 		PostParamMap<String, Object> pmap= new PostParamMap("wh.whStoreGoodsBase.sendUpdateStoreSkuNum");
 		pmap.putParamToJson("whStoreSkuNumBeanList", whStoreSkuNumBeanList);
-		return (HtmlJsonReBean) htmlIBaseService.sendMesReBean(pmap);
+		return htmlIBaseService.sendMesReBean(pmap);
 	}
 
     public HtmlJsonReBean autoSend() {
         PostParamMap<String, Object> pmap= new PostParamMap("wh.whStoreGoods.autoSend");
-        return (HtmlJsonReBean) htmlIBaseService.sendMesReBean(pmap);
+        return htmlIBaseService.sendMesReBean(pmap);
     }
 
     public SupQueryResult<WhUserwhReDomain> queryUserwh(Map<String, Object> map) {
@@ -273,7 +273,7 @@ public class WhStoreGoodsService extends SupperFacade {
     public SupQueryResult<WhStoreSkuDomain> queryNumBySup(Map<String, Object> map) {
         PostParamMap<String, Object> pmap= new PostParamMap("wh.whStoreGoods.queryNumBySup");
         pmap.putParamToJson("map", map);
-        return (SupQueryResult<WhStoreSkuDomain>) htmlIBaseService.sendReSupObject(pmap, WhStoreSkuDomain.class);
+        return htmlIBaseService.sendReSupObject(pmap, WhStoreSkuDomain.class);
 	}
 
     public SupQueryResult<PmPromotionReDomain> queryPromotionPage(Map<String, Object> map) {
@@ -287,14 +287,14 @@ public class WhStoreGoodsService extends SupperFacade {
     public SupQueryResult<CtCustrelEmpReDomain> queryCustrelEmpPage(Map<String, Object> map) {
         PostParamMap<String, Object> pmap= new PostParamMap("ct.custrel.queryCustrelEmpPage");
         pmap.putParamToJson("map", map);
-        return (SupQueryResult<CtCustrelEmpReDomain>) htmlIBaseService.sendReSupObject(pmap, CtCustrelEmpReDomain.class);
+        return htmlIBaseService.sendReSupObject(pmap, CtCustrelEmpReDomain.class);
 	}
 
     public WhStoreSkuReDomain getStoreSkuByCode(OcContractGoodsDomain ocContractGoodsDomain, String contractType) {
         PostParamMap<String, Object> pmap= new PostParamMap("wh.whStoreGoodsBase.getContractGoods");
 		pmap.putParam("contractType", contractType);
         pmap.putParamToJson("ocContractGoodsDomain", ocContractGoodsDomain);
-        return (WhStoreSkuReDomain) htmlIBaseService.senReObject(pmap, WhStoreSkuReDomain.class);
+        return htmlIBaseService.senReObject(pmap, WhStoreSkuReDomain.class);
     }
 
 }

@@ -24,13 +24,13 @@ public class WhStoreSkusafeService extends SupperFacade {
 	public HtmlJsonReBean savestoreSkusafe(WhStoreSkusafeDomain whStoreSkusafeDomain){
 		PostParamMap<String, Object>  pmap= new PostParamMap("wh.WhStoreSkusafe.savestoreSkusafe");
 		pmap.putParamToJson("whStoreSkusafeDomain", whStoreSkusafeDomain);
-		return (HtmlJsonReBean)htmlIBaseService.sendMesReBean(pmap);
+		return htmlIBaseService.sendMesReBean(pmap);
 	}
 
 	public HtmlJsonReBean savestoreSkusafeBatch(List<WhStoreSkusafeDomain> whStoreSkusafeDomainList){
 		PostParamMap<String, Object>  pmap= new PostParamMap("wh.WhStoreSkusafe.savestoreSkusafeBatch");
 		pmap.putParamToJson("whStoreSkusafeDomainList", whStoreSkusafeDomainList);
-		return (HtmlJsonReBean)htmlIBaseService.sendMesReBean(pmap);
+		return htmlIBaseService.sendMesReBean(pmap);
 	}
 	
 	/**
@@ -47,7 +47,7 @@ public class WhStoreSkusafeService extends SupperFacade {
 		pmap.putParam("dataState", dataState);
 		pmap.putParam("oldDataState", oldDataState);
 		pmap.putParamToJson("map", map);
-		return  (HtmlJsonReBean) htmlIBaseService.sendMesReBean(pmap);
+		return htmlIBaseService.sendMesReBean(pmap);
 	}
 	
 	/**
@@ -58,19 +58,19 @@ public class WhStoreSkusafeService extends SupperFacade {
 	public HtmlJsonReBean updatestoreSkusafe(WhStoreSkusafeDomain whStoreSkusafeDomain){
 		PostParamMap<String, Object>  pmap= new PostParamMap("wh.WhStoreSkusafe.updatestoreSkusafe");
 		pmap.putParamToJson("whStoreSkusafeDomain", whStoreSkusafeDomain);
-		return  (HtmlJsonReBean) htmlIBaseService.sendMesReBean(pmap);
+		return htmlIBaseService.sendMesReBean(pmap);
 	}
 
 	public WhStoreSkusafeReDomain getstoreSkusafe(Integer storeSkusafeId){
 		PostParamMap<String, Object>  pmap= new PostParamMap("wh.WhStoreSkusafe.getstoreSkusafe");
 		pmap.putParam("storeSkusafeId", storeSkusafeId);
-		return (WhStoreSkusafeReDomain) htmlIBaseService.senReObject(pmap, WhStoreSkusafeReDomain.class);
+		return htmlIBaseService.senReObject(pmap, WhStoreSkusafeReDomain.class);
 	}
 	
 	public HtmlJsonReBean deletestoreSkusafe(Integer storeSkusafeId){
 		PostParamMap<String, Object>  pmap= new PostParamMap("wh.WhStoreSkusafe.deletestoreSkusafe");
 		pmap.putParam("storeSkusafeId", storeSkusafeId);
-		return (HtmlJsonReBean) htmlIBaseService.sendMesReBean(pmap);
+		return htmlIBaseService.sendMesReBean(pmap);
 	}
 	
 	/**
@@ -81,7 +81,7 @@ public class WhStoreSkusafeService extends SupperFacade {
 	public SupQueryResult<WhStoreSkusafeReDomain> querystoreSkusafePage(Map<String, Object> map) {
 		PostParamMap<String, Object>  pmap= new PostParamMap("wh.WhStoreSkusafe.querystoreSkusafePage");
 		pmap.putParamToJson("map", map);
-		return  (SupQueryResult<WhStoreSkusafeReDomain>) htmlIBaseService.sendReSupObject(pmap, WhStoreSkusafeReDomain.class);
+		return htmlIBaseService.sendReSupObject(pmap, WhStoreSkusafeReDomain.class);
 	}
 
 	/**
@@ -94,7 +94,7 @@ public class WhStoreSkusafeService extends SupperFacade {
 		PostParamMap<String, Object>  pmap= new PostParamMap("wh.WhStoreSkusafe.getstoreSkusafeByCode");
 		pmap.putParam("tenantCode", tenantCode);
 		pmap.putParam("storeSkusafeCode", storeSkusafeCode);
-		return (WhStoreSkusafeReDomain) htmlIBaseService.senReObject(pmap, WhStoreSkusafeReDomain.class);
+		return htmlIBaseService.senReObject(pmap, WhStoreSkusafeReDomain.class);
 	}
 
 	/**
@@ -107,7 +107,7 @@ public class WhStoreSkusafeService extends SupperFacade {
 		PostParamMap<String, Object>  pmap= new PostParamMap("wh.WhStoreSkusafe.deletestoreSkusafeByCode");
 		pmap.putParam("tenantCode", tenantCode);
 		pmap.putParam("storeSkusafeCode", storeSkusafeCode);
-		return (HtmlJsonReBean) htmlIBaseService.sendMesReBean(pmap);
+		return htmlIBaseService.sendMesReBean(pmap);
 	}
 
 	/**
@@ -126,7 +126,7 @@ public class WhStoreSkusafeService extends SupperFacade {
 		pmap.putParam("dataState", dataState);
 		pmap.putParam("oldDataState", oldDataState);
 		pmap.putParamToJson("map", map);
-		return (HtmlJsonReBean) htmlIBaseService.sendMesReBean(pmap);
+		return htmlIBaseService.sendMesReBean(pmap);
 	}
     
 }

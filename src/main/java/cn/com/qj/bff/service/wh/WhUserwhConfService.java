@@ -51,7 +51,7 @@ public class WhUserwhConfService extends SupperFacade {
 	public WhUserwhConfReDomain getUserwhConf(Integer userwhConfId) {
 		PostParamMap<String, Object>  pmap= new PostParamMap("wh.WhUserwhConf.getUserwhConf");
 		pmap.putParam("userwhConfId", userwhConfId);
-		return (WhUserwhConfReDomain)htmlIBaseService.senReObject(pmap, WhUserwhConfReDomain.class);
+		return htmlIBaseService.senReObject(pmap, WhUserwhConfReDomain.class);
 	}
 
 	/**
@@ -146,7 +146,7 @@ public class WhUserwhConfService extends SupperFacade {
 		PostParamMap<String, Object>  pmap= new PostParamMap("wh.WhUserwhConf.getUserwhConfByCode");
 		pmap.putParam("tenantCode",tenantCode);
 		pmap.putParam("userwhConfCode",userwhConfCode);
-		return (WhUserwhConfReDomain)htmlIBaseService.senReObject(pmap, WhUserwhConfReDomain.class);
+		return htmlIBaseService.senReObject(pmap, WhUserwhConfReDomain.class);
 	}
 
 	/**

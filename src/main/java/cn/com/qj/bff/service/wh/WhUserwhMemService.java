@@ -52,7 +52,7 @@ public class WhUserwhMemService extends SupperFacade {
 	public WhUserwhMemReDomain getUserwhMem(Integer userwhMemId){
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("wh.WhUserwhMem.getUserwhMem");
 		pmap.putParam("userwhMemId", userwhMemId);
-		return (WhUserwhMemReDomain) htmlIBaseService.senReObject(pmap, WhUserwhMemReDomain.class);
+		return htmlIBaseService.senReObject(pmap, WhUserwhMemReDomain.class);
 	}
 	/**
 	 * 
@@ -148,7 +148,7 @@ public class WhUserwhMemService extends SupperFacade {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("wh.WhUserwhMem.getUserwhMemByCode");
 		pmap.putParam("tenantCode", tenantCode);
 		pmap.putParam("userwhMemCode", userwhMemCode);
-		return (WhUserwhMemReDomain) htmlIBaseService.senReObject(pmap, WhUserwhMemReDomain.class);
+		return htmlIBaseService.senReObject(pmap, WhUserwhMemReDomain.class);
 	}
 	/**
 	 * 

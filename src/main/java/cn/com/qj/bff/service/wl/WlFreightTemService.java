@@ -31,7 +31,7 @@ public class WlFreightTemService extends SupperFacade {
 	public WlFreightTemReDomain getFreightTem(Integer freightTemId) {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("wl.FreightTem.getFreightTem");
 		pmap.putParam("freightTemId", freightTemId);
-		return (WlFreightTemReDomain) htmlIBaseService.senReObject(pmap, WlFreightTemReDomain.class);
+		return htmlIBaseService.senReObject(pmap, WlFreightTemReDomain.class);
 	}
 	
 	/**
@@ -44,7 +44,7 @@ public class WlFreightTemService extends SupperFacade {
 	public WlFreightExpReDomain getFreightExp(Integer freightExpId) {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("wl.FreightTem.getFreightExp");
 		pmap.putParam("freightExpId", freightExpId);
-		return (WlFreightExpReDomain) htmlIBaseService.senReObject(pmap, WlFreightExpReDomain.class);
+		return htmlIBaseService.senReObject(pmap, WlFreightExpReDomain.class);
 	}
 	
 	
@@ -127,7 +127,7 @@ public class WlFreightTemService extends SupperFacade {
 	public WlFreightTemReDomain getFreightTemByCode(Map<String, Object> map){
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("wl.FreightTem.getFreightTemByCode");
 		pmap.putParamToJson("map", map);
-		return (WlFreightTemReDomain) htmlIBaseService.senReObject(pmap, WlFreightTemReDomain.class);
+		return htmlIBaseService.senReObject(pmap, WlFreightTemReDomain.class);
 	}
 	
 	/**
@@ -235,7 +235,7 @@ public class WlFreightTemService extends SupperFacade {
 	public WlFreightExpReDomain getFreightExpByCode(Map<String, Object> map){
 	    PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("wl.FreightTem.getFreightExpByCode");
 	    pmap.putParamToJson("map", map);
-	    return (WlFreightExpReDomain) htmlIBaseService.senReObject(pmap, WlFreightExpReDomain.class);
+	    return htmlIBaseService.senReObject(pmap, WlFreightExpReDomain.class);
 	}
 	
 	/**
@@ -319,7 +319,7 @@ public class WlFreightTemService extends SupperFacade {
 	public WlFreightExpallReDomain getFreightExpall(Integer freightExpallId){
 	    PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("wl.FreightTem.getFreightExpall");
 	    pmap.putParam("freightExpallId", freightExpallId);
-	    return (WlFreightExpallReDomain) htmlIBaseService.senReObject(pmap, WlFreightExpallReDomain.class);
+	    return htmlIBaseService.senReObject(pmap, WlFreightExpallReDomain.class);
 	}
 
 	/**
@@ -358,7 +358,7 @@ public class WlFreightTemService extends SupperFacade {
 	public WlFreightExpallReDomain getFreightExpallByCode(Map<String, Object> map){
 	    PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("wl.FreightTem.getFreightExpallByCode");
 	    pmap.putParamToJson("map", map);
-	    return (WlFreightExpallReDomain) htmlIBaseService.senReObject(pmap, WlFreightExpallReDomain.class);
+	    return htmlIBaseService.senReObject(pmap, WlFreightExpallReDomain.class);
 	}
 
 	/**
@@ -384,7 +384,7 @@ public class WlFreightTemService extends SupperFacade {
 	public BigDecimal getFreightFare(Map<String, Object> map){
 	    PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("wl.FreightTem.getFreightFare");
 	    pmap.putParamToJson("map", map);
-	    return (BigDecimal) htmlIBaseService.senReObject(pmap, BigDecimal.class);
+	    return htmlIBaseService.senReObject(pmap, BigDecimal.class);
 	}
 	
 }
