@@ -50,11 +50,11 @@ public class RebMemjobListconfCon extends SpringmvcController {
 			return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "null");
 		}
 
-		RebMemjobListconfDomain rebPointsGoodsDomain = JsonUtil.buildNormalBinder()
+		RebMemjobListconfDomain rebMemjobListconfDomain = JsonUtil.buildNormalBinder()
 				.getJsonToObject(rebMemjobListconfDomainStr, RebMemjobListconfDomain.class);
 
-		rebPointsGoodsDomain.setTenantCode(getTenantCode(request));
-		return rebMemjobListconfService.saveMemjobListconf(rebPointsGoodsDomain);
+		rebMemjobListconfDomain.setTenantCode(getTenantCode(request));
+		return rebMemjobListconfService.saveMemjobListconf(rebMemjobListconfDomain);
 	}
 
 	/**
@@ -86,10 +86,10 @@ public class RebMemjobListconfCon extends SpringmvcController {
 			return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "null");
 		}
 
-		RebMemjobListconfDomain rebPointsGoodsDomain = JsonUtil.buildNormalBinder()
+		RebMemjobListconfDomain rebMemjobListconfDomain = JsonUtil.buildNormalBinder()
 				.getJsonToObject(rebMemjobListconfDomainStr, RebMemjobListconfDomain.class);
-		rebPointsGoodsDomain.setTenantCode(getTenantCode(request));
-		return rebMemjobListconfService.updateMemjobListconf(rebPointsGoodsDomain);
+		rebMemjobListconfDomain.setTenantCode(getTenantCode(request));
+		return rebMemjobListconfService.updateMemjobListconf(rebMemjobListconfDomain);
 	}
 
 	/**
