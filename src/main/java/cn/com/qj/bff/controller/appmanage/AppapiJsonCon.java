@@ -63,8 +63,7 @@ public class AppapiJsonCon extends SpringmvcController {
 			this.logger.error(CODE+".editSave", "param is null");
             return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE,"null");
 		}
-		String tenantCode=getTenantCode(request);
-		amAppapiJson.setTenantCode(tenantCode);
+		amAppapiJson.setTenantCode(getTenantCode(request));
 		this.logger.error("editSave.param", JsonUtil.buildNormalBinder().toJson(amAppapiJson));
 
         return amAppapiJsonService.updateAppapiJson(amAppapiJson);
