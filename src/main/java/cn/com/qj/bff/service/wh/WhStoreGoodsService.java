@@ -195,45 +195,45 @@ public class WhStoreGoodsService extends SupperFacade {
 
     /**
      * 计划单发货仓库连接外部进行发货调用方法
-     * @param WhOpstoreOpDomain
+     * @param whOpstoreOpDomain
      * @return
      */
-    public HtmlJsonReBean sendTransferNewWarehouse(String WhOpstoreOpDomain){
+    public HtmlJsonReBean sendTransferNewWarehouse(String whOpstoreOpDomain){
         	PostParamMap<String, Object>  pmap= new PostParamMap("exterp.sendTransferNewWarehouse");
-			pmap.putParam("WhOpstoreOpDomain", WhOpstoreOpDomain);
+			pmap.putParam("WhOpstoreOpDomain", whOpstoreOpDomain);
 			return htmlIBaseService.sendMesReBean(pmap);
     }
 
     /**
      * 计划单到货仓库连接外部进行到货调用方法（到货结果）
-     * @param WhOpstoreOpDomain
+     * @param whOpstoreOpDomain
      * @return
      */
-   	public HtmlJsonReBean sendNewStoreReleaseWarehouse(String WhOpstoreOpDomain){
+   	public HtmlJsonReBean sendNewStoreReleaseWarehouse(String whOpstoreOpDomain){
     	PostParamMap<String, Object>  pmap= new PostParamMap("exterp.sendNewStoreReleaseWarehouse");
-		pmap.putParam("WhOpstoreOpDomain", WhOpstoreOpDomain);
+		pmap.putParam("WhOpstoreOpDomain", whOpstoreOpDomain);
 		return htmlIBaseService.sendMesReBean(pmap);
     }
 
     /**
      * 配送单发货仓库连接外部进行发货调用方法
-     * @param WhOpstoreOpDomain
+     * @param whOpstoreOpDomain
      * @return
      */
-    public HtmlJsonReBean sendTransferDistributionWarehouse(String WhOpstoreOpDomain){
+    public HtmlJsonReBean sendTransferDistributionWarehouse(String whOpstoreOpDomain){
     	PostParamMap<String, Object>  pmap= new PostParamMap("exterp.sendTransferDistributionWarehouse");
-		pmap.putParam("WhOpstoreOpDomain", WhOpstoreOpDomain);
+		pmap.putParam("WhOpstoreOpDomain", whOpstoreOpDomain);
 		return htmlIBaseService.sendMesReBean(pmap);
     }
 
     /**
      * 配送单到货仓库连接外部进行到货调用方法（到货结果）
-     * @param WhOpstoreOpDomain
+     * @param whOpstoreOpDomain
      * @return
      */
-    public HtmlJsonReBean sendDistributionStoreReleaseWarehouse(String WhOpstoreOpDomain){
+    public HtmlJsonReBean sendDistributionStoreReleaseWarehouse(String whOpstoreOpDomain){
     	PostParamMap<String, Object>  pmap= new PostParamMap("exterp.sendDistributionStoreReleaseWarehouse");
-		pmap.putParam("WhOpstoreOpDomain", WhOpstoreOpDomain);
+		pmap.putParam("WhOpstoreOpDomain", whOpstoreOpDomain);
 		return htmlIBaseService.sendMesReBean(pmap);
     }
 
