@@ -21,7 +21,7 @@ class AppapiJsonConTest extends ConTestSupport {
 		ok(u + "editSave.json", "appapiJsonId", id, "appapiJsonRemark", "b");
 		AmAppapiJsonReDomain got = service.getAppapiJson(Integer.valueOf(id));
 		assertEquals("b", got.getAppapiJsonRemark());
-		assertEquals(T0, got.getTenantCode());
+		assertEquals(TENANT_CODE, got.getTenantCode());
 		assertError(call(u + "editSave.json", "appapiJsonId", "999999999", "appapiJsonRemark", "c"));
 	}
 }

@@ -21,7 +21,7 @@ class CmFchannelBankConTest extends ConTestSupport {
 				"fchannelBankconfigName", "c1");
 		JsonNode got = call(u + "getCmFchannelBank.json", "fchannelBankId", a);
 		assertEquals("A", got.path("bankName").asText());
-		assertEquals(T0, got.path("tenantCode").asText());
+		assertEquals(TENANT_CODE, got.path("tenantCode").asText());
 		assertEquals(1, got.path("cmFchannelBankconfigReDomainList").size());
 		assertEquals("c1", got.path("cmFchannelBankconfigReDomainList").path(0).path("fchannelBankconfigName").asText());
 		ok(u + "updateCmFchannelBank.json", "fchannelBankId", a, "bankName", "A2");

@@ -20,7 +20,7 @@ import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilde
 /** Helpers for the controller tests: form posts over MockMvc in one HTTP session. */
 abstract class ConTestSupport extends GatewayTestBase {
 
-	static final String T0 = "00000000";
+	static final String TENANT_CODE = "00000000";
 
 	@Autowired
 	MockMvc mvc;

@@ -11,7 +11,7 @@ class RebMemjobConTest extends ConTestSupport {
 	/** Jobs and job lines saved at the gateway page back; a line's state changes from 0 to 1. */
 	@Test
 	void pagesAndLineState() throws Exception {
-		String u = "/web/reb/memjob/", code = uid(), rec = "{\"memjobCode\":\"" + code + "\",\"tenantCode\":\"" + T0 + "\"}";
+		String u = "/web/reb/memjob/", code = uid(), rec = "{\"memjobCode\":\"" + code + "\",\"tenantCode\":\"" + TENANT_CODE + "\"}";
 		long jobs = total(u + "queryMemjobPage.json", "memjobCode", code);
 		long lines = total(u + "queryMemjobListPage.json", "memjobCode", code);
 		callGateway("reb.memjob.saveMemjob", "rebMemjobDomain", rec);

@@ -15,7 +15,7 @@ class RebMemjobListconfConTest extends ConTestSupport {
 		String a = save(u + "saveMemjobListconf.json", str, "{\"memjobListconfCode\":\"" + code + "\"}");
 		save(u + "saveMemjobListconf.json", str, "{\"memjobListconfCode\":\"" + code + "\"}");
 		assertEquals(2, total(page, "memjobListconfCode", code));
-		assertEquals(T0, call(get, "memjobListconfId", a).path("tenantCode").asText());
+		assertEquals(TENANT_CODE, call(get, "memjobListconfId", a).path("tenantCode").asText());
 		ok(u + "updateMemjobListconf.json", str, "{\"memjobListconfId\":" + a + ",\"memjobListconfCode\":\"" + code2 + "\"}");
 		assertEquals(code2, call(get, "memjobListconfId", a).path("memjobListconfCode").asText());
 		ok(u + "updateMemjobListconfState.json", "memjobListconfId", a, "dataState", "1", "oldDataState", "0");

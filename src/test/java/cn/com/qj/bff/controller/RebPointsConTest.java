@@ -13,12 +13,12 @@ class RebPointsConTest extends ConTestSupport {
 	@Test
 	void pointsLifecycle() throws Exception {
 		String u = "/web/reb/points/", get = u + "getPoints.json", page = u + "queryPointsPage.json";
-		long before = total(page, "tenantCode", T0);
+		long before = total(page, "tenantCode", TENANT_CODE);
 		String a = save(u + "savePoints.json", "rebPointsDomainStr", "{}");
 		save(u + "savePoints.json", "rebPointsDomainStr", "{}");
-		assertEquals(before + 2, total(page, "tenantCode", T0));
-		assertEquals(before + 2, total(u + "queryPointsPageStr.json", "tenantCode", T0));
-		assertEquals(T0, call(get, "pointsId", a).path("tenantCode").asText());
+		assertEquals(before + 2, total(page, "tenantCode", TENANT_CODE));
+		assertEquals(before + 2, total(u + "queryPointsPageStr.json", "tenantCode", TENANT_CODE));
+		assertEquals(TENANT_CODE, call(get, "pointsId", a).path("tenantCode").asText());
 		ok(u + "updatePoints.json", "rebPointsDomainStr", "{\"pointsId\":" + a + ",\"dataState\":2}");
 		assertEquals(2, call(get, "pointsId", a).path("dataState").asInt());
 		ok(u + "updatePointsStr.json", "rebPointsDomainStr", "{\"pointsId\":" + a + ",\"dataState\":3}");
@@ -26,7 +26,7 @@ class RebPointsConTest extends ConTestSupport {
 		ok(u + "updatePointsState.json", "pointsId", a, "dataState", "1", "oldDataState", "3");
 		assertEquals(1, call(get, "pointsId", a).path("dataState").asInt());
 		ok(u + "deletePoints.json", "pointsId", a);
-		assertEquals(before + 1, total(page, "tenantCode", T0));
+		assertEquals(before + 1, total(page, "tenantCode", TENANT_CODE));
 		assertNull(call(get, "pointsId", a));
 	}
 

@@ -15,7 +15,7 @@ class RebPointsGoodsConTest extends ConTestSupport {
 		String a = save(u + "savePointsGoods.json", str, "{\"pointsGoodsCode\":\"" + code + "\"}");
 		save(u + "savePointsGoods.json", str, "{\"pointsGoodsCode\":\"" + code + "\"}");
 		assertEquals(2, total(page, "pointsGoodsCode", code));
-		assertEquals(T0, call(get, "pointsGoodsId", a).path("tenantCode").asText());
+		assertEquals(TENANT_CODE, call(get, "pointsGoodsId", a).path("tenantCode").asText());
 		ok(u + "updatePointsGoods.json", str, "{\"pointsGoodsId\":" + a + ",\"pointsGoodsCode\":\"" + code2 + "\"}");
 		assertEquals(code2, call(get, "pointsGoodsId", a).path("pointsGoodsCode").asText());
 		ok(u + "updatePointsGoodsState.json", "pointsGoodsId", a, "dataState", "1", "oldDataState", "0");

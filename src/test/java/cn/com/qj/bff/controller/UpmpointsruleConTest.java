@@ -23,7 +23,7 @@ class UpmpointsruleConTest extends ConTestSupport {
 		JsonNode got = call(get, "pointsRuleId", a);
 		assertEquals("p1", got.path("memberCode").asText());
 		assertEquals("0", got.path("upointsType").asText());
-		assertEquals(T0, got.path("tenantCode").asText());
+		assertEquals(TENANT_CODE, got.path("tenantCode").asText());
 		assertEquals("p1", call(get, "pointsRuleId", b).path("memberCode").asText());
 		assertEquals("n1", call(get, "pointsRuleId", c).path("memberMname").asText());
 		assertEquals(a, call(u + "getPointsrule.json", "pointsRuleCode", code).path("pointsRuleId").asText());

@@ -15,7 +15,7 @@ class UserinfoAchannelConTest extends ConTestSupport {
 		String a = save(u + "saveUserinfoAchannel.json", "userinfoAchannelCode", code);
 		save(u + "saveUserinfoAchannel.json", "userinfoAchannelCode", code);
 		assertEquals(2, total(page, "userinfoAchannelCode", code));
-		assertEquals(T0, call(get, "userinfoAchannelId", a).path("tenantCode").asText());
+		assertEquals(TENANT_CODE, call(get, "userinfoAchannelId", a).path("tenantCode").asText());
 		ok(u + "updateUserinfoAchannel.json", "userinfoAchannelId", a, "userinfoAchannelCode", code2);
 		assertEquals(code2, call(get, "userinfoAchannelId", a).path("userinfoAchannelCode").asText());
 		ok(u + "updateUserinfoAchannelState.json", "userinfoAchannelId", a, "dataState", "1", "oldDataState", "0");
